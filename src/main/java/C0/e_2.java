@@ -1,0 +1,5 @@
+package C0;
+
+/** The container handed to a component factory. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package a2;
+
+/** A transition. */
+public class u_2 {
+}

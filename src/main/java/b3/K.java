@@ -1,0 +1,28 @@
+package b3;
+
+import app.media.MultiTypeHandler;
+
+/** A live playback configuration; {@link #f} leaves every value unset. */
+public final class K implements d_2 {
+    public static final K f = new K(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+    public static final String g = "0";
+    public static final String h = "1";
+    public static final String i = "2";
+    public static final String j = "3";
+    public static final String k = "4";
+    public static final c_2 l = new MultiTypeHandler(21);
+
+    public final long a;
+    public final long b;
+    public final long c;
+    public final float d;
+    public final float e;
+
+    public K(long a, long b, long c, float d, float e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,115 @@
+package b3;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.media.MultiTypeHandler;
+
+/** Media metadata; {@link #f0} is empty. */
+public final class S_2 implements d_2 {
+    public static final S_2 f0 = new S_2(new Q_2());
+    public static final String g0 = "0";
+    public static final String h0 = "1";
+    public static final String i0 = "2";
+    public static final String j0 = "3";
+    public static final String k0 = "4";
+    public static final String l0 = "5";
+    public static final String m0 = "6";
+    public static final String n0 = "7";
+    public static final String o0 = "8";
+    public static final String p0 = "9";
+    public static final String q0 = "a";
+    public static final String r0 = "b";
+    public static final String s0 = "c";
+    public static final String t0 = "d";
+    public static final String u0 = "e";
+    public static final String v0 = "f";
+    public static final String w0 = "g";
+    public static final String x0 = "h";
+    public static final String y0 = "i";
+    public static final String z0 = "j";
+    public static final String A0 = "k";
+    public static final String B0 = "l";
+    public static final String C0 = "m";
+    public static final String D0 = "n";
+    public static final String E0 = "o";
+    public static final String F0 = "p";
+    public static final String G0 = "q";
+    public static final String H0 = "r";
+    public static final String I0 = "s";
+    public static final String J0 = "t";
+    public static final String K0 = "u";
+    public static final String L0 = "v";
+    public static final String M0 = "w";
+    public static final c_2 N0 = new MultiTypeHandler(26);
+
+    public final CharSequence a;
+    public final CharSequence b;
+    public final CharSequence c;
+    public final CharSequence d;
+    public final CharSequence e;
+    public final CharSequence f;
+    public final CharSequence g;
+    public final r0_2 h;
+    public final r0_2 i;
+    public final byte[] j;
+    public final Integer k;
+    public final Uri l;
+    public final Integer m;
+    public final Integer n;
+    public final Integer o;
+    public final Boolean p;
+    public final Boolean q;
+    public final Integer r;
+    public final Integer s;
+    public final Integer t;
+    public final Integer u;
+    public final Integer v;
+    public final Integer w;
+    public final CharSequence x;
+    public final CharSequence y;
+    public final CharSequence z;
+    public final Integer A;
+    public final Integer B;
+    public final CharSequence C;
+    public final CharSequence D;
+    public final CharSequence E;
+    public final Integer F;
+    public final Bundle G;
+
+    public S_2(Q_2 builder) {
+        a = builder.a;
+        b = builder.b;
+        c = builder.c;
+        d = builder.d;
+        e = builder.e;
+        f = builder.f;
+        g = builder.g;
+        h = builder.h;
+        i = builder.i;
+        j = builder.j;
+        k = builder.k;
+        l = builder.l;
+        m = builder.m;
+        n = builder.n;
+        o = builder.o;
+        p = builder.p;
+        q = builder.q;
+        r = builder.r;
+        s = builder.s;
+        t = builder.t;
+        u = builder.u;
+        v = builder.v;
+        w = builder.w;
+        x = builder.x;
+        y = builder.y;
+        z = builder.z;
+        A = builder.A;
+        B = builder.B;
+        C = builder.C;
+        D = builder.D;
+        E = builder.E;
+        F = builder.F;
+        G = builder.G;
+    }
+}
