@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,7 +99,7 @@ public class MediaItemTest {
         assertEquals(scheme, localConfiguration.c.d);
         assertEquals(Map.of("Authorization", "token"), localConfiguration.c.f);
         assertEquals(List.of(2), localConfiguration.c.g);
-        assertEquals(true, localConfiguration.c.b);
+        assertTrue(localConfiguration.c.b);
         assertEquals(7, localConfiguration.c.h[0]);
         assertEquals(Uri.parse("https://ads"), localConfiguration.d.a);
         assertEquals(2, ((E3.b_2) localConfiguration.e.get(1)).c);

@@ -41,8 +41,9 @@ public class RatingTest {
         Bundle star = rating(2);
         star.putInt(u0_2.e, 3);
         star.putFloat(u0_2.f, 2.5f);
-        assertEquals(3, ((u0_2) r0_2.b.b(star)).c);
-        assertEquals(2.5f, ((u0_2) r0_2.b.b(star)).d, 0f);
+        u0_2 ratedStar = (u0_2) r0_2.b.b(star);
+        assertEquals(3, ratedStar.c);
+        assertEquals(2.5f, ratedStar.d, 0f);
         u0_2 unratedStar = (u0_2) r0_2.b.b(rating(2));
         assertEquals(5, unratedStar.c);
         assertEquals(-1f, unratedStar.d, 0f);
