@@ -51,11 +51,8 @@ import b3.w0_2;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import d4.C_2;
 import d4.h_2;
 import d4.w_2;
-
-import g3.g_2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -131,9 +128,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
 
     @Override
     public b3.d_2 b(Bundle bundle) {
-        int kind = this.kind;
-        boolean valid = true;
-        switch (kind) {
+        switch (this.kind) {
             case 11:
                 Bundle groupBundle = bundle.getBundle(a4.s_2.c);
                 // getClass() forces a NullPointerException right away when the required group
@@ -147,16 +142,13 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 // The class loader is set before any parcelable is read so those classes can be
                 // resolved; a null bundle still fails on the next line.
                 if (bundle != null) {
-                    ClassLoader classLoader = d4.a_2.class.getClassLoader();
-                    int sdkLevel = C_2.a;
-                    bundle.setClassLoader(classLoader);
+                    bundle.setClassLoader(d4.a_2.class.getClassLoader());
                 }
                 String id = bundle.getString(b3.C_2.g0);
                 B_2 builder = new B_2();
                 b3.C_2 defaults = b3.C_2.f0;
-                String defaultId = defaults.a;
                 // Every missing entry falls back to the matching field of the default instance.
-                builder.a = id == null ? defaultId : id;
+                builder.a = id == null ? defaults.a : id;
                 String label = bundle.getString(b3.C_2.h0);
                 builder.b = label == null ? defaults.b : label;
                 String language = bundle.getString(b3.C_2.i0);
@@ -167,7 +159,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 builder.g = bundle.getInt(b3.C_2.m0, defaults.g);
                 String codecs = bundle.getString(b3.C_2.n0);
                 builder.h = codecs == null ? defaults.i : codecs;
-                v3.c_2 metadata = (v3.c_2) bundle.getParcelable(b3.C_2.o0);
+                v3.c_2 metadata = bundle.getParcelable(b3.C_2.o0);
                 builder.i = metadata == null ? defaults.j : metadata;
                 String containerMimeType = bundle.getString(b3.C_2.p0);
                 builder.j = containerMimeType == null ? defaults.k : containerMimeType;
@@ -182,7 +174,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                     byte[] byteArray = bundle.getByteArray(b3.C_2.s0 + "_" + Integer.toString(initializationData.size(), 36));
                     if (byteArray == null) {
                         builder.m = initializationData;
-                        builder.n = (g_2) bundle.getParcelable(b3.C_2.t0);
+                        builder.n = bundle.getParcelable(b3.C_2.t0);
                         builder.o = bundle.getLong(b3.C_2.u0, defaults.p);
                         builder.p = bundle.getInt(b3.C_2.v0, defaults.q);
                         builder.q = bundle.getInt(b3.C_2.w0, defaults.r);
@@ -212,10 +204,9 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 // The bundle must carry rating type 0 here; any other type, or a missing one (-1),
                 // fails the check.
                 d4.a_2.g(bundle.getInt(r0_2.a, -1) == 0);
-                String ratedKey = D_2.e;
                 // A bundle not marked rated yields the unrated form, and the second flag is then
                 // not read.
-                return bundle.getBoolean(ratedKey, false) ? new D_2(bundle.getBoolean(D_2.f, false)) : new D_2();
+                return bundle.getBoolean(D_2.e, false) ? new D_2(bundle.getBoolean(D_2.f, false)) : new D_2();
             case 17:
                 // A missing media id becomes the empty string; each missing sub-bundle takes its
                 // type's default instance, and local configuration stays null.
@@ -233,7 +224,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 L_2 localConfiguration = localBundle != null ? (L_2) L_2.p.b(localBundle) : null;
                 return new P_2(mediaId, clipping, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
             case 18:
-                Uri uri = (Uri) bundle.getParcelable(F_2.b);
+                Uri uri = bundle.getParcelable(F_2.b);
                 uri.getClass();
                 j adsBuilder = new j(2);
                 adsBuilder.b = uri;
@@ -258,28 +249,25 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 String schemeString = bundle.getString(J_2.i);
                 schemeString.getClass();
                 UUID scheme = UUID.fromString(schemeString);
-                Uri licenseUri = (Uri) bundle.getParcelable(J_2.j);
+                Uri licenseUri = bundle.getParcelable(J_2.j);
                 Bundle emptyBundle = Bundle.EMPTY;
                 Bundle headersBundle = bundle.getBundle(J_2.k);
                 if (headersBundle == null) {
                     headersBundle = emptyBundle;
                 }
-                j0_2 emptyHeaders = j0_2.g;
                 I4.M_2 headers;
                 // Identity comparison against Bundle.EMPTY: a missing headers bundle takes the
                 // shared empty headers without building a map.
                 if (headersBundle == emptyBundle) {
-                    headers = emptyHeaders;
+                    headers = j0_2.g;
                 } else {
                     HashMap<String, String> headerMap = new HashMap<>();
-                    if (headersBundle != emptyBundle) {
-                        for (String key : headersBundle.keySet()) {
-                            String value = headersBundle.getString(key);
-                            // Header values that are not strings come back null and are skipped
-                            // rather than stored.
-                            if (value != null) {
-                                headerMap.put(key, value);
-                            }
+                    for (String key : headersBundle.keySet()) {
+                        String value = headersBundle.getString(key);
+                        // Header values that are not strings come back null and are skipped
+                        // rather than stored.
+                        if (value != null) {
+                            headerMap.put(key, value);
                         }
                     }
                     headers = I4.M_2.b(headerMap);
@@ -287,14 +275,11 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 boolean multiSession = bundle.getBoolean(J_2.l, false);
                 boolean playClearContent = bundle.getBoolean(J_2.m, false);
                 boolean forceDefaultLicenseUri = bundle.getBoolean(J_2.n, false);
-                ArrayList<Integer> noTrackTypes = new ArrayList<>();
                 ArrayList<Integer> trackTypes = bundle.getIntegerArrayList(J_2.o);
-                I4.J_2 sessionTrackTypes = I4.J_2.n(trackTypes != null ? trackTypes : noTrackTypes);
+                I4.J_2 sessionTrackTypes = I4.J_2.n(trackTypes != null ? trackTypes : new ArrayList<Integer>());
                 byte[] keySetId = bundle.getByteArray(J_2.p);
                 E.s_2 drmBuilder = new E.s_2(0);
                 drmBuilder.d = scheme;
-                drmBuilder.f = emptyHeaders;
-                drmBuilder.g = e0_2.e;
                 drmBuilder.e = licenseUri;
                 drmBuilder.f = I4.M_2.b(headers);
                 drmBuilder.a = multiSession;
@@ -323,7 +308,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 ArrayList subtitleBundles = bundle.getParcelableArrayList(L_2.o);
                 // The URI is the only required entry and a missing one throws
                 // NullPointerException; missing lists become the shared empty list.
-                return new L_2((Uri) Objects.requireNonNull((Uri) bundle.getParcelable(L_2.i)), bundle.getString(L_2.j), drmConfiguration, adsConfiguration, streamKeys, bundle.getString(L_2.n), subtitleBundles == null ? e0_2.e : d4.a_2.w(O_2.o, subtitleBundles), null);
+                return new L_2(Objects.requireNonNull(bundle.getParcelable(L_2.i)), bundle.getString(L_2.j), drmConfiguration, adsConfiguration, streamKeys, bundle.getString(L_2.n), subtitleBundles == null ? e0_2.e : d4.a_2.w(O_2.o, subtitleBundles), null);
             case 23:
                 // Missing indices default to 0.
                 int periodIndex = bundle.getInt(E3.b_2.d, 0);
@@ -337,7 +322,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 requestBuilder.d = bundle.getBundle(M_2.f);
                 return new M_2(requestBuilder);
             case 25:
-                Uri subtitleUri = (Uri) bundle.getParcelable(O_2.h);
+                Uri subtitleUri = bundle.getParcelable(O_2.h);
                 subtitleUri.getClass();
                 String mimeType = bundle.getString(O_2.i);
                 String subtitleLanguage = bundle.getString(O_2.j);
@@ -370,9 +355,9 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 Integer artworkDataType = bundle.containsKey(artworkDataTypeKey) ? Integer.valueOf(bundle.getInt(artworkDataTypeKey)) : null;
                 // Artwork bytes are cloned for the same reason, so the metadata does not share the
                 // caller's array.
-                metadataBuilder.j = artworkData == null ? null : (byte[]) artworkData.clone();
+                metadataBuilder.j = artworkData == null ? null : artworkData.clone();
                 metadataBuilder.k = artworkDataType;
-                metadataBuilder.l = (Uri) bundle.getParcelable(S_2.q0);
+                metadataBuilder.l = bundle.getParcelable(S_2.q0);
                 metadataBuilder.x = bundle.getCharSequence(S_2.B0);
                 metadataBuilder.y = bundle.getCharSequence(S_2.C0);
                 metadataBuilder.z = bundle.getCharSequence(S_2.D0);
@@ -466,20 +451,20 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 int ratingType = bundle.getInt(r0_2.a, -1);
                 switch (ratingType) {
                     case 0:
-                        return (r0_2) D_2.g.b(bundle);
+                        return D_2.g.b(bundle);
                     case 1:
-                        return (r0_2) b3.e0_2.e.b(bundle);
+                        return b3.e0_2.e.b(bundle);
                     case 2:
-                        return (r0_2) u0_2.g.b(bundle);
+                        return u0_2.g.b(bundle);
                     case 3:
-                        return (r0_2) w0_2.g.b(bundle);
+                        return w0_2.g.b(bundle);
                     default:
                         throw new IllegalArgumentException(y_2.i(ratingType, "Unknown RatingType: "));
                 }
             default:
                 // Every kind not listed above is handled as the star rating and requires rating
                 // type 2.
-                d4.a_2.g(bundle.getInt(r0_2.a, -1) == 2 ? valid : false);
+                d4.a_2.g(bundle.getInt(r0_2.a, -1) == 2);
                 // The star count defaults to 5 when absent; a missing rating (-1.0) gives an
                 // unrated value with that star count.
                 int maxStars = bundle.getInt(u0_2.e, 5);
@@ -495,13 +480,13 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
             case 4:
                 // A FLAC library that is present but reports unavailable yields null instead of a
                 // constructor.
-                if (!Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0]))) {
+                if (!Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))) {
                     return null;
                 }
                 // The FLAC extractor takes one int argument; the MIDI one below takes none.
-                return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(p_2.class).getConstructor(Integer.TYPE);
+                return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(p_2.class).getConstructor(int.class);
             default:
-                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(p_2.class).getConstructor(new Class[0]);
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(p_2.class).getConstructor();
         }
     }
 
@@ -520,9 +505,8 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
 
     @Override
     public void invoke(Object target) {
-        int kind = this.kind;
         b3.k0_2 listener = (b3.k0_2) target;
-        switch (kind) {
+        switch (this.kind) {
             case 13:
                 // Kind 13 reports a release timeout as an error with code 1003.
                 listener.e(new b3.j(2, new V_2("Player release timed out."), 1003));
