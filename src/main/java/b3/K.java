@@ -4,7 +4,7 @@ import app.media.MultiTypeHandler;
 
 /** A live playback configuration; {@link #f} leaves every value unset. */
 public final class K implements d_2 {
-    public static final K f = new K(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+    public static final K f = new K(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -Float.MAX_VALUE, -Float.MAX_VALUE);
     public static final String g = "0";
     public static final String h = "1";
     public static final String i = "2";

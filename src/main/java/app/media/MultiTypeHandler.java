@@ -112,7 +112,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                             String extras = cursor.getString(3);
                             // Extras are stored as Base64 text; a null column gives null extras
                             // instead of an empty array.
-                            contextBuilder.c = extras == null ? null : Base64.decode(extras, 0);
+                            contextBuilder.c = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                             contexts.add(contextBuilder.i());
                         }
                     } finally {
@@ -171,7 +171,7 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                     // Initialization entries are keyed by the base key plus "_" and the list index
                     // in base 36, read until the first missing index, so a gap ends the list and
                     // later entries are ignored.
-                    byte[] byteArray = bundle.getByteArray(b3.C_2.s0 + "_" + Integer.toString(initializationData.size(), 36));
+                    byte[] byteArray = bundle.getByteArray(b3.C_2.s0 + "_" + Integer.toString(initializationData.size(), Character.MAX_RADIX));
                     if (byteArray == null) {
                         builder.m = initializationData;
                         builder.n = bundle.getParcelable(b3.C_2.t0);
@@ -292,8 +292,8 @@ public final class MultiTypeHandler implements d_2, f_2, t_2, b3.c_2, H4.f_2, h_
                 return new J_2(drmBuilder);
             case 21:
                 // Missing longs default to -9223372036854775807 and missing floats to
-                // -3.4028235E38, the most negative float.
-                return new K(bundle.getLong(K.g, -9223372036854775807L), bundle.getLong(K.h, -9223372036854775807L), bundle.getLong(K.i, -9223372036854775807L), bundle.getFloat(K.j, -3.4028235E38f), bundle.getFloat(K.k, -3.4028235E38f));
+                // -Float.MAX_VALUE, the most negative float.
+                return new K(bundle.getLong(K.g, -9223372036854775807L), bundle.getLong(K.h, -9223372036854775807L), bundle.getLong(K.i, -9223372036854775807L), bundle.getFloat(K.j, -Float.MAX_VALUE), bundle.getFloat(K.k, -Float.MAX_VALUE));
             case 22:
                 Bundle drmBundle = bundle.getBundle(L_2.k);
                 J_2 drmConfiguration = drmBundle == null ? null : (J_2) J_2.q.b(drmBundle);

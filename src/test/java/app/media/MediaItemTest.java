@@ -89,7 +89,7 @@ public class MediaItemTest {
         assertEquals(1000L, restored.b.a);
         assertEquals(Long.MIN_VALUE, restored.b.b);
         assertEquals(5000L, restored.d.a);
-        assertEquals(-3.4028235E38f, restored.d.e, 0f);
+        assertEquals(-Float.MAX_VALUE, restored.d.e, 0f);
         assertEquals("Title", restored.e.a.toString());
         assertEquals(D_2.class, restored.e.h.getClass());
         assertNull(restored.e.m);

@@ -33,7 +33,7 @@ public class TransportContextsTest {
             }
         }
         String insertContext = "INSERT INTO transport_contexts (_id, backend_name, priority, extras) VALUES (?, ?, ?, ?)";
-        db.execSQL(insertContext, new Object[] {1, "two events", 2, Base64.encodeToString(new byte[] {1, 2}, 0)});
+        db.execSQL(insertContext, new Object[] {1, "two events", 2, Base64.encodeToString(new byte[] {1, 2}, Base64.DEFAULT)});
         db.execSQL(insertContext, new Object[] {2, "one event", 1, null});
         db.execSQL(insertContext, new Object[] {3, "no events", 0, null});
         for (int contextId : new int[] {1, 1, 2}) {
