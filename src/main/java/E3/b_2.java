@@ -12,9 +12,9 @@ public final class b_2 implements d_2 {
     public final int b;
     public final int c;
 
-    public b_2(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public b_2(int periodIndex, int groupIndex, int streamIndex) {
+        a = periodIndex;
+        b = groupIndex;
+        c = streamIndex;
     }
 }

@@ -25,8 +25,8 @@ public final class k0_2 implements d_2 {
     public final String a;
     public final e0_2 b;
 
-    public k0_2(String a, e0_2 b) {
-        this.a = a;
-        this.b = b;
+    public k0_2(String id, e0_2 formats) {
+        a = id;
+        b = formats;
     }
 }

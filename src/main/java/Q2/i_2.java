@@ -10,10 +10,10 @@ public final class i_2 {
     public final byte[] b;
     public final a_2 c;
 
-    public i_2(String a, byte[] b, a_2 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public i_2(String backendName, byte[] extras, a_2 priority) {
+        a = backendName;
+        b = extras;
+        c = priority;
     }
 
     public static t_2 a() {

@@ -14,8 +14,8 @@ public final class s_2 implements d_2 {
     public final k0_2 a;
     public final List b;
 
-    public s_2(k0_2 a, List b) {
-        this.a = a;
-        this.b = b;
+    public s_2(k0_2 trackGroup, List trackIndices) {
+        a = trackGroup;
+        b = trackIndices;
     }
 }

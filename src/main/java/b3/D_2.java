@@ -16,8 +16,8 @@ public final class D_2 extends r0_2 {
         d = false;
     }
 
-    public D_2(boolean d) {
+    public D_2(boolean isHeart) {
         c = true;
-        this.d = d;
+        d = isHeart;
     }
 }

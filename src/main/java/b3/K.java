@@ -18,11 +18,11 @@ public final class K implements d_2 {
     public final float d;
     public final float e;
 
-    public K(long a, long b, long c, float d, float e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public K(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
+        a = targetOffsetMs;
+        b = minOffsetMs;
+        c = maxOffsetMs;
+        d = minPlaybackSpeed;
+        e = maxPlaybackSpeed;
     }
 }

@@ -24,14 +24,14 @@ public final class L_2 implements d_2 {
     public final I4.e0_2 g;
     public final Object h;
 
-    public L_2(Uri a, String b, J_2 c, F_2 d, I4.e0_2 e, String f, I4.e0_2 g, Object h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public L_2(Uri uri, String mimeType, J_2 drmConfiguration, F_2 adsConfiguration, I4.e0_2 streamKeys, String customCacheKey, I4.e0_2 subtitleConfigurations, Object tag) {
+        a = uri;
+        b = mimeType;
+        c = drmConfiguration;
+        d = adsConfiguration;
+        e = streamKeys;
+        f = customCacheKey;
+        g = subtitleConfigurations;
+        h = tag;
     }
 }

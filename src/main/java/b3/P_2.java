@@ -16,12 +16,12 @@ public final class P_2 implements d_2 {
     public final S_2 e;
     public final M_2 f;
 
-    public P_2(String a, I_2 b, L_2 c, K d, S_2 e, M_2 f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public P_2(String mediaId, I_2 clipping, L_2 localConfiguration, K liveConfiguration, S_2 mediaMetadata, M_2 requestMetadata) {
+        a = mediaId;
+        b = clipping;
+        c = localConfiguration;
+        d = liveConfiguration;
+        e = mediaMetadata;
+        f = requestMetadata;
     }
 }

@@ -13,7 +13,7 @@ public final class e0_2 extends r0_2 {
         c = -1f;
     }
 
-    public e0_2(float c) {
-        this.c = c;
+    public e0_2(float percent) {
+        c = percent;
     }
 }

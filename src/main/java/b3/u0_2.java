@@ -11,12 +11,12 @@ public final class u0_2 extends r0_2 {
     public final int c;
     public final float d;
 
-    public u0_2(int c) {
-        this(c, -1f);
+    public u0_2(int maxStars) {
+        this(maxStars, -1f);
     }
 
-    public u0_2(int c, float d) {
-        this.c = c;
-        this.d = d;
+    public u0_2(int maxStars, float starRating) {
+        c = maxStars;
+        d = starRating;
     }
 }

@@ -19,8 +19,8 @@ public final class w0_2 extends r0_2 {
         d = false;
     }
 
-    public w0_2(boolean d) {
+    public w0_2(boolean isThumbsUp) {
         c = true;
-        this.d = d;
+        d = isThumbsUp;
     }
 }

@@ -6,7 +6,7 @@ import d4.w_2;
 public final class d_2 {
     public final w_2 a;
 
-    public d_2(w_2 a) {
-        this.a = a;
+    public d_2(w_2 value) {
+        a = value;
     }
 }

@@ -16,10 +16,10 @@ public final class b_2 implements d_2 {
     public final int c;
     public final byte[] d;
 
-    public b_2(int a, int b, int c, byte[] d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public b_2(int colorSpace, int colorRange, int colorTransfer, byte[] hdrStaticInfo) {
+        a = colorSpace;
+        b = colorRange;
+        c = colorTransfer;
+        d = hdrStaticInfo;
     }
 }

@@ -19,8 +19,8 @@ public final class g_2 implements Parcelable {
 
     public final String a;
 
-    public g_2(String a) {
-        this.a = a;
+    public g_2(String schemeType) {
+        a = schemeType;
     }
 
     @Override

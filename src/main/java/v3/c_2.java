@@ -19,8 +19,8 @@ public final class c_2 implements Parcelable {
 
     public final String[] a;
 
-    public c_2(String[] a) {
-        this.a = a;
+    public c_2(String[] entries) {
+        a = entries;
     }
 
     @Override
